@@ -26,7 +26,7 @@ public class MainActivity extends ListActivity {
     public void setChannels(String channelsString) {
         try {
             JSONArray channels = new JSONArray(channelsString);
-            var adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
             for (int i = 0; i < channels.length(); i++) {
                 adapter.add(new Channel(channels.getJSONObject(i)).getTitle());
             }
